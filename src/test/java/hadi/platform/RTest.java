@@ -17,12 +17,13 @@ public final class RTest {
       Integer typeId = null;
       for (Field f : type.getDeclaredFields()) {
         int id = f.getInt(null);
+        int t = (id >> 16) & 0xff;
         assertEquals(f.getName(), 0x7f, id >>> 24);
         if (typeId == null) {
-          typeId = (id >> 16) & 0xff;
+          typeId = t;
           assertTrue(type.getSimpleName(), types.add(typeId));
         }
-        assertEquals(f.getName(), (int) typeId, (id >> 16) & 0xff);
+        assertEquals(f.getName(), (int) typeId, t);
         assertTrue(f.getName(), ids.add(id));
       }
     }
